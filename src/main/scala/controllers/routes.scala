@@ -1,0 +1,9 @@
+package controllers
+
+import play.api.mvc.Call
+
+object routes {
+  object Assets {
+    def at(file: String) = Call("GET", "/assets/" + file)
+  }
+}
