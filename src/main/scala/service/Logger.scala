@@ -1,10 +1,20 @@
 package service
 
-import ch.qos.logback.classic.{Logger => LogbackLogger}
+import ch.qos.logback.classic.{LoggerContext, Logger => LogbackLogger}
 
 import scala.collection.mutable
+import scala.jdk.CollectionConverters._
 
 /**
  * Equality and hash include the mutable children buffer, so they shift after edits.
  */
 case class Logger(name: String, level: String, children: mutable.ListBuffer[Logger], underlying: LogbackLogger)
+
+object Logger {
+  def tree(context: LoggerContext): Logger = {
+    val loggers = context.getLoggerList.asScala.map(l => Logger(l.getName, l.getEffectiveLevel.toString, mutable.ListBuffer(), l))
+    val byName = loggers.map(l => l.name -> l).toMap
+    for (l <- loggers.tail) byName(l.name.lastIndexOf('.') match { case -1 => "ROOT" case i => l.name.take(i) }).children += l
+    loggers.head
+  }
+}
