@@ -1,9 +1,7 @@
 package controllers
 
-import play.api.mvc.Call
-
 object routes {
   object Assets {
-    def at(file: String) = Call("GET", "/assets/" + file)
+    def at(file: String) = play.api.mvc.Call("GET", "/assets/" + file)
   }
 }

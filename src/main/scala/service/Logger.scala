@@ -1,6 +1,7 @@
 package service
 
 import ch.qos.logback.classic.{LoggerContext, Logger => LogbackLogger}
+import org.slf4j.LoggerFactory
 
 import scala.collection.mutable
 import scala.jdk.CollectionConverters._
@@ -11,10 +12,12 @@ import scala.jdk.CollectionConverters._
 case class Logger(name: String, level: String, children: mutable.ListBuffer[Logger], underlying: LogbackLogger)
 
 object Logger {
-  def tree(context: LoggerContext): Logger = {
+  val context = LoggerFactory.getILoggerFactory.asInstanceOf[LoggerContext]
+
+  def tree: Logger = {
     val loggers = context.getLoggerList.asScala.map(l => Logger(l.getName, l.getEffectiveLevel.toString, mutable.ListBuffer(), l))
     val byName = loggers.map(l => l.name -> l).toMap
-    for (l <- loggers.tail) byName(l.name.lastIndexOf('.') match { case -1 => "ROOT" case i => l.name.take(i) }).children += l
+    for (l <- loggers.tail) byName.getOrElse(l.name.take(l.name.lastIndexOf('.')), loggers.head).children += l
     loggers.head
   }
 }
